@@ -1,0 +1,14 @@
+package com.sollebex.beststatusaver.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of R.layout.activitybest_full_view, which maps no views of its own.
+ */
+public abstract class ActivitybestFullViewBinding extends ViewDataBinding {
+  protected ActivitybestFullViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
