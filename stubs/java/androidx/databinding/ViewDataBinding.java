@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class ViewDataBinding {
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -44,8 +43,8 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    /** Nothing here observes live data, so the owner is not kept. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Makes this binding the container of an included one, so the included one rebinds through it. */

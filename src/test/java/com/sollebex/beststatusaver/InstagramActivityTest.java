@@ -1,12 +1,15 @@
 package com.sollebex.beststatusaver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstagramActivityTest {
@@ -33,6 +38,9 @@ public class InstagramActivityTest {
     public void startServer() throws Exception {
         server = new InstagramApiServer();
         File picture = File.createTempFile("picture", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         server.addAccount("ada", "Ada Lovelace", picture);
         server.addAccount("alan", "Alan Turing", picture);
     }
@@ -46,11 +54,11 @@ public class InstagramActivityTest {
     public void listsTheTrayUsersAndOpensATappedUsersStories() throws Exception {
         InstagramActivity activity = openFromMainScreen(server.getApiUrl());
         RecyclerView list = activity.findViewById(R.id.BestUserList);
-        for (long end = System.currentTimeMillis() + 10000; list.getAdapter() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getItemCount());
+        ImageView icon = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.BeststoryIcon);
+        waitFor(() -> icon.getDrawable() != null);
+        assertNotNull(icon.getDrawable());
         assertEquals("Ada Lovelace", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.BestrealName)).getText().toString());
         assertEquals("Alan Turing", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.BestrealName)).getText().toString());
 
@@ -66,6 +74,13 @@ public class InstagramActivityTest {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(((RecyclerView) activity.findViewById(R.id.BestUserList)).getAdapter());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static InstagramActivity openFromMainScreen(String api) {

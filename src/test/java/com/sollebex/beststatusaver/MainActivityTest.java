@@ -2,9 +2,14 @@ package com.sollebex.beststatusaver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +24,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +32,10 @@ public class MainActivityTest {
     @Test
     public void listsPicturesAndVideosAndSavesARenamedCopy() throws Exception {
         File statuses = UtilsStatus.WhatsappStatuses;
-        FileUtils.writeStringToFile(new File(statuses, "0123456789abpicture.jpg"), "jpg", StandardCharsets.UTF_8);
+        statuses.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(statuses, "0123456789abpicture.jpg"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
         FileUtils.writeStringToFile(new File(statuses, "0123456789abvideo.mp4"), "mp4", StandardCharsets.UTF_8);
         FileUtils.writeStringToFile(new File(statuses, ".nomedia"), "", StandardCharsets.UTF_8);
 
@@ -37,6 +46,12 @@ public class MainActivityTest {
         View video = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(View.GONE, picture.findViewById(R.id.BestivPlay).getVisibility());
         assertEquals(View.VISIBLE, video.findViewById(R.id.BestivPlay).getVisibility());
+        ImageView shown = picture.findViewById(R.id.bestpcw);
+        for (long end = System.currentTimeMillis() + 10000; shown.getDrawable() == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(shown.getDrawable());
 
         video.findViewById(R.id.BestDownload).performClick();
         File saved = new File(UtilsStatus.RootDirectoryWhatsappShow, "video.mp4");
