@@ -76,7 +76,8 @@ public class InstagramActivityTest {
         assertNull(((RecyclerView) activity.findViewById(R.id.BestUserList)).getAdapter());
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    /** Idles the main looper until the condition holds, for at most ten seconds: Glide and fetches run on their own threads. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

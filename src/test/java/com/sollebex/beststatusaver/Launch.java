@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,10 +92,7 @@ public class Launch {
         InstagramActivity instagram = Robolectric.buildActivity(InstagramActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView users = instagram.findViewById(R.id.BestUserList);
-        for (long end = System.currentTimeMillis() + 10000; users.getAdapter() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        InstagramActivityTest.waitFor(() -> users.getAdapter() != null);
         int count = users.getAdapter() == null ? 0 : users.getAdapter().getItemCount();
         System.out.println("Instagram screen, " + count + " story trays:");
         for (int i = 0; i < count; i++) {

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -47,10 +45,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, picture.findViewById(R.id.BestivPlay).getVisibility());
         assertEquals(View.VISIBLE, video.findViewById(R.id.BestivPlay).getVisibility());
         ImageView shown = picture.findViewById(R.id.bestpcw);
-        for (long end = System.currentTimeMillis() + 10000; shown.getDrawable() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        InstagramActivityTest.waitFor(() -> shown.getDrawable() != null);
         assertNotNull(shown.getDrawable());
 
         video.findViewById(R.id.BestDownload).performClick();
