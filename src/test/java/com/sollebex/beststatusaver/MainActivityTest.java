@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,16 +20,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The media scanner, keeping each path that is a file when it is told of it. */
+    @Implements(MediaScannerConnection.class)
+    public static class ShadowScanner {
+        static final List<String> scannedFiles = new ArrayList<>();
+
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                                       MediaScannerConnection.OnScanCompletedListener callback) {
+            for (String path : paths) {
+                if (new File(path).isFile()) scannedFiles.add(path);
+            }
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowScanner.class)
     public void listsPicturesAndVideosAndSavesARenamedCopy() throws Exception {
         File statuses = UtilsStatus.WhatsappStatuses;
         statuses.mkdirs();
@@ -52,8 +73,15 @@ public class MainActivityTest {
         File saved = new File(UtilsStatus.RootDirectoryWhatsappShow, "video.mp4");
         assertEquals("mp4", FileUtils.readFileToString(saved, StandardCharsets.UTF_8));
         assertFalse(new File(UtilsStatus.RootDirectoryWhatsappShow, "0123456789abvideo.mp4").exists());
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.getAbsolutePath()));
+        assertEquals(List.of(saved.getAbsolutePath()), ShadowScanner.scannedFiles);
         assertEquals("Download Start ", ShadowToast.getTextOfLatestToast());
+
+        // A status gone before its Download is tapped: the copy fails, so no scan and no toast.
+        new File(statuses, "0123456789abpicture.jpg").delete();
+        picture.findViewById(R.id.BestDownload).performClick();
+        assertFalse(new File(UtilsStatus.RootDirectoryWhatsappShow, "picture.jpg").exists());
+        assertEquals(1, ShadowScanner.scannedFiles.size());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -103,11 +103,12 @@ public class BestWhatsappAdapter extends RecyclerView.Adapter<BestWhatsappAdapte
                 File fOut = new File(SaveFilePath);
                 //file copy in save file
                 try {
-                    // The copy keeps the source name. An IOException is only logged, and the steps
-                    // below still run.
+                    // The copy keeps the source name. On an IOException nothing below runs: no
+                    // rename, no scan and no "Download Start" toast.
                     FileUtils.copyFileToDirectory(fileWithinMyDir, fOut);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
 
@@ -128,6 +129,12 @@ public class BestWhatsappAdapter extends RecyclerView.Adapter<BestWhatsappAdapte
                 else {
                     mimePath = "image/*" ;
                 }
+                //File Name Change code
+                File dir = new File(SaveFilePath, ARTwo);
+                File dir2 = new File(SaveFilePath, NewSaveFile );
+                // renameTo reports failure by returning false, not by throwing.
+                dir.renameTo(dir2);
+
                 //Scan Download Status refresh
                 MediaScannerConnection.scanFile(context,
                         new String[]{source.getAbsolutePath()},
@@ -142,12 +149,6 @@ public class BestWhatsappAdapter extends RecyclerView.Adapter<BestWhatsappAdapte
 
                             }
                         });
-
-                //File Name Change code
-                File dir = new File(SaveFilePath, ARTwo);
-                File dir2 = new File(SaveFilePath, NewSaveFile );
-                // renameTo reports failure by returning false, not by throwing.
-                dir.renameTo(dir2);
 
 
                 // Does nothing unless the current ad has finished loading.
