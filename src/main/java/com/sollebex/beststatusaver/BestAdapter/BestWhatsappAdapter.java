@@ -42,8 +42,7 @@ public class BestWhatsappAdapter extends RecyclerView.Adapter<BestWhatsappAdapte
 
 
     /**
-     * The trailing "/" lets file names be appended by plain concatenation, as in the scan path
-     * below.
+     * The trailing "/" lets file names be appended by plain concatenation.
      */
     public String SaveFilePath = UtilsStatus.RootDirectoryWhatsappShow + "/";
 
@@ -93,19 +92,19 @@ public class BestWhatsappAdapter extends RecyclerView.Adapter<BestWhatsappAdapte
 
                 UtilsStatus.createFileFolder();
 
-                String mPath = fileItem.getPath();
+                String statusPath = fileItem.getPath();
                 // Takes the text after the last '/'. With no '/', lastIndexOf gives -1, so the
                 // whole path is kept; "/a/b/x.jpg" gives "x.jpg".
-                String ARTwo = mPath.substring(mPath.lastIndexOf("/")+1);
+                String fileName = statusPath.substring(statusPath.lastIndexOf("/")+1);
 
-                File fileWithinMyDir = new File(mPath);
+                File statusFile = new File(statusPath);
 
-                File fOut = new File(SaveFilePath);
+                File saveFolder = new File(SaveFilePath);
                 //file copy in save file
                 try {
                     // The copy keeps the source name. On an IOException nothing below runs: no
                     // rename, no scan and no "Download Start" toast.
-                    FileUtils.copyFileToDirectory(fileWithinMyDir, fOut);
+                    FileUtils.copyFileToDirectory(statusFile, saveFolder);
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
@@ -116,29 +115,26 @@ public class BestWhatsappAdapter extends RecyclerView.Adapter<BestWhatsappAdapte
 
                 // Drops the first 12 characters of the name: a 20-character name keeps its last 8.
                 // A name shorter than 12 characters throws StringIndexOutOfBoundsException.
-                String NewSaveFile = ARTwo.substring(12);
+                String newFileName = fileName.substring(12);
 
-                // Path the copy has after the rename below, which is the path handed to the media
-                // scanner.
-                File source= new File(SaveFilePath+NewSaveFile);
-                String mimePath;
+                String mimeType;
                 if (fileItem.getUri().toString().endsWith(".mp4"))
                 {
-                    mimePath = "video/*" ;
+                    mimeType = "video/*" ;
                 }
                 else {
-                    mimePath = "image/*" ;
+                    mimeType = "image/*" ;
                 }
                 //File Name Change code
-                File dir = new File(SaveFilePath, ARTwo);
-                File dir2 = new File(SaveFilePath, NewSaveFile );
+                File copiedFile = new File(SaveFilePath, fileName);
+                File renamedFile = new File(SaveFilePath, newFileName );
                 // renameTo reports failure by returning false, not by throwing.
-                dir.renameTo(dir2);
+                copiedFile.renameTo(renamedFile);
 
                 //Scan Download Status refresh
                 MediaScannerConnection.scanFile(context,
-                        new String[]{source.getAbsolutePath()},
-                        new String[]{mimePath},
+                        new String[]{renamedFile.getAbsolutePath()},
+                        new String[]{mimeType},
                         new MediaScannerConnection.MediaScannerConnectionClient() {
                             @Override
                             public void onMediaScannerConnected() {
