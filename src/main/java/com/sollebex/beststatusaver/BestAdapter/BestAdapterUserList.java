@@ -45,10 +45,10 @@ public class BestAdapterUserList extends RecyclerView.Adapter<BestAdapterUserLis
 
 
 
-    public BestAdapterUserList(Context context, ArrayList<StatusTrayModel> trayModelArrayList,UserBestListInterface UserListInterface) {
+    public BestAdapterUserList(Context context, ArrayList<StatusTrayModel> trayModelArrayList,UserBestListInterface userListInterface) {
         this.context = context;
         this.trayModelArrayList = trayModelArrayList;
-        userBestListInterface = UserListInterface;
+        userBestListInterface = userListInterface;
     }
 
 
